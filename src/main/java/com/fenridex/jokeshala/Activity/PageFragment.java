@@ -52,7 +52,7 @@ public class PageFragment extends Fragment {
 
 		try {
 			// Ad pages have no arguments, so they are read only for content pages.
-			if (!ad) {
+			if (getArguments() != null) {
 				image = getArguments().getString("image");
 				msg = getArguments().getString("msg");
 				position = getArguments().getInt("pos");
