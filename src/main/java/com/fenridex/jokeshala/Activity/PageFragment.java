@@ -15,7 +15,7 @@ import com.fenridex.jokeshala.R;
 public class PageFragment extends Fragment {
 
 	String image, msg;
-	static TouchImageView imageView;
+	TouchImageView imageView;
 	EmojiTextView id;
 	static Boolean ad;
 	int position = 0;
