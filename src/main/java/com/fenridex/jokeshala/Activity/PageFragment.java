@@ -41,8 +41,7 @@ public class PageFragment extends Fragment {
 
 	public static PageFragment newInstance() {
 		ad = true;
-		PageFragment p = new PageFragment();
-		return p;
+		return new PageFragment();
 	}
 
 
@@ -67,11 +66,11 @@ public class PageFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.custom_layout, container, false);
-		imageView = (TouchImageView) view.findViewById(R.id.imageView);
-		id = (EmojiTextView) view.findViewById(R.id.id);
+		imageView = view.findViewById(R.id.imageView);
+		id = view.findViewById(R.id.id);
 
 
-		mAdView = (AdView) view.findViewById(R.id.adView);
+		mAdView = view.findViewById(R.id.adView);
 		// A null image picks the ad layout, which is always the case for pages from the
 		// no-argument factory.
 		if (image == null) {
