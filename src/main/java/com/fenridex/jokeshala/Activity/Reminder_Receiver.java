@@ -14,7 +14,7 @@ public class Reminder_Receiver extends WakefulBroadcastReceiver {
 		ComponentName comp = new ComponentName(c.getPackageName(),
 				Reminder_Service.class.getName());
 		// Holds a wake lock while the service starts.
-		startWakefulService(c, (i.setComponent(comp)));
+		startWakefulService(c, i.setComponent(comp));
 		setResultCode(Activity.RESULT_OK);
 	}
 
